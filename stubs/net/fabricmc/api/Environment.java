@@ -1,0 +1,6 @@
+// Stand-in for Fabric Loader's annotation of the side a class is for.
+package net.fabricmc.api;
+
+public @interface Environment {
+	EnvType value();
+}
