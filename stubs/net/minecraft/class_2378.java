@@ -1,4 +1,4 @@
-// Stand-in for the game's Registry: keeps its entries by id, in the order they came.
+// Stand-in for the game's Registry: keeps its entries by id, in order.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader and the game: starts the mod from fabric.mod.json, then shows what it registered.
+// Stand-in for Fabric Loader and the game: starts the mod and shows what it registered.
 package net.fabricmc.loader;
 
 import java.io.InputStreamReader;
@@ -13,6 +13,7 @@ import net.fabricmc.api.ModInitializer;
 import net.minecraft.class_1799;
 import net.minecraft.class_1813;
 import net.minecraft.class_1914;
+import net.minecraft.class_2960;
 import net.minecraft.class_3853;
 import net.minecraft.class_7923;
 
@@ -23,10 +24,16 @@ public class Launch {
 			((ModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitialize();
 		for (JsonElement name : entrypoints.getAsJsonArray("client"))
 			((ClientModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitializeClient();
-		class_7923.field_41178.forEach((id, item) -> {
-			if (item instanceof class_1813 disc)
-				System.out.println("disc " + id + " plays " + disc.sound.id());
-		});
+		for (var disc : class_7923.field_41178.entrySet()) {
+			if (!(disc.getValue() instanceof class_1813 item))
+				continue;
+			class_2960 sound = item.sound.id();
+			String[] name = json("/assets/" + sound.namespace() + "/sounds.json").getAsJsonObject(sound.path())
+					.getAsJsonArray("sounds").get(0).getAsString().split(":");
+			String file = "/assets/" + name[0] + "/sounds/" + name[1] + ".ogg";
+			System.out.println("disc " + disc.getKey() + " plays " + sound + ": " + file
+					+ (Launch.class.getResource(file) == null ? " is missing" : ""));
+		}
 		class_3853.field_17067.forEach((profession, levels) -> levels.forEach((level, factories) -> factories.forEach(factory -> {
 			class_1914 offer = factory.method_7246(null, null);
 			System.out.println(profession + " level " + level + " sells " + stack(offer.sold()) + " for " + stack(offer.price()));

@@ -71,6 +71,15 @@ class RokusMusicDisksModTest {
 	}
 
 	@Test
+	void eachSoundResolvesToASoundFile() throws Exception {
+		JsonObject sounds = json("/assets/rokus_music_disks/sounds.json");
+		for (class_3414 sound : SOUNDS) {
+			String[] name = sounds.getAsJsonObject(sound.id().path()).getAsJsonArray("sounds").get(0).getAsString().split(":");
+			assertNotNull(getClass().getResource("/assets/" + name[0] + "/sounds/" + name[1] + ".ogg"));
+		}
+	}
+
+	@Test
 	void levelTwoVillagerSellsRemnantForElevenEmeralds() {
 		class_3853.class_1652 factory = class_3853.field_17067.get(class_3852.field_17054).get(2).get(0);
 		class_1914 offer = factory.method_7246(null, null);
